@@ -1,0 +1,7 @@
+// Stands in for Minecraft's mouse; its scroll handler is MixinMouse's target.
+package net.minecraft;
+
+public class class_312 {
+    public void onMouseScroll(long window, double horizontal, double vertical) {
+    }
+}
