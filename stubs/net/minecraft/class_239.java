@@ -1,15 +1,9 @@
-// Stands in for Minecraft's hit result.
+// Stands in for Minecraft's hit result; this one is a miss.
 package net.minecraft;
 
 public class class_239 {
-    private final class_240 type;
-
-    public class_239(class_240 type) {
-        this.type = type;
-    }
-
     public class_240 method_17783() {
-        return type;
+        return class_240.MISS;
     }
 
     public enum class_240 {

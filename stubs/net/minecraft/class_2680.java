@@ -1,4 +1,4 @@
-// Stands in for Minecraft's block state; method_26204 is its block.
+// Stands in for Minecraft's block state.
 package net.minecraft;
 
 public record class_2680(class_2248 method_26204) {

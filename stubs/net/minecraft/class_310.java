@@ -1,4 +1,4 @@
-// Stands in for Minecraft's client, which here also plays the player, the world and the interaction manager.
+// Stands in for Minecraft's client, also playing its player, world and interaction manager.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,17 +7,15 @@ import java.util.Map;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
-    public class_310 field_1724;
-    public class_310 field_1687;
-    public class_310 field_1761;
-    public class_239 target = new class_239(class_239.class_240.MISS);
+    public class_310 field_1724, field_1687, field_1761;
+    public class_239 target = new class_239();
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
 
     public static class_310 method_1551() {
         return INSTANCE;
     }
 
-    public class_239 method_5745(double reach, float tickDelta, boolean includeFluids) {
+    public class_239 method_5745(double reach, float tickDelta, boolean fluids) {
         return target;
     }
 

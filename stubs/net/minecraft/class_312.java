@@ -1,4 +1,4 @@
-// Stands in for Minecraft's mouse; its scroll handler is MixinMouse's target.
+// Stands in for Minecraft's mouse.
 package net.minecraft;
 
 public class class_312 {

@@ -5,8 +5,12 @@ public class class_3965 extends class_239 {
     private final class_2338 pos;
 
     public class_3965(class_2338 pos) {
-        super(class_240.field_1332);
         this.pos = pos;
+    }
+
+    @Override
+    public class_240 method_17783() {
+        return class_240.field_1332;
     }
 
     public class_2338 method_17777() {

@@ -5,13 +5,8 @@ import java.util.Arrays;
 import java.util.function.Function;
 
 public class Event<T> {
-    private final Function<T[], T> invokerFactory;
-    private T[] listeners;
-
-    Event(T[] listeners, Function<T[], T> invokerFactory) {
-        this.listeners = listeners;
-        this.invokerFactory = invokerFactory;
-    }
+    T[] listeners;
+    Function<T[], T> invokerFactory;
 
     public T invoker() {
         return invokerFactory.apply(listeners);

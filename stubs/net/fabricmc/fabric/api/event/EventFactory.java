@@ -7,6 +7,9 @@ import java.util.function.Function;
 public final class EventFactory {
     @SuppressWarnings("unchecked")
     public static <T> Event<T> createArrayBacked(Class<T> type, Function<T[], T> invokerFactory) {
-        return new Event<>((T[]) Array.newInstance(type, 0), invokerFactory);
+        Event<T> event = new Event<>();
+        event.listeners = (T[]) Array.newInstance(type, 0);
+        event.invokerFactory = invokerFactory;
+        return event;
     }
 }
