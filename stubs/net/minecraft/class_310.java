@@ -1,4 +1,4 @@
-// Stands in for Minecraft's client, also playing its player, world and interaction manager.
+// Stands in for Minecraft's client, also playing its player, world, screen and interaction manager.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
-    public class_310 field_1724, field_1687, field_1761;
+    public class_310 field_1724, field_1687, field_1761, field_1755;
     public class_239 target = new class_239();
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
 

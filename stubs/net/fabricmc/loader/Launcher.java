@@ -27,6 +27,7 @@ public class Launcher {
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "join" -> client.field_1724 = client.field_1687 = client.field_1761 = client;
+                case "menu" -> client.field_1755 = client;
                 case "look" -> {
                     class_2338 pos = new class_2338(Integer.parseInt(args[++i]),
                             Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));

@@ -20,13 +20,13 @@ public class ScrollnoteTest {
         System.setErr(System.out);
         try {
             Launcher.main(("scroll 1 join scroll 1 look 0 1 0 block.minecraft.stone scroll 1 "
-                    + "look 0 2 0 block.minecraft.note_block scroll 1 scroll -1").split(" "));
+                    + "look 0 2 0 block.minecraft.note_block scroll -1 menu scroll 1").split(" "));
         } finally {
             System.setOut(out);
             System.setErr(err);
         }
         assertTrue(log.toString().contains("[scrollnote] Mod initialized."));
-        String use = "use MAIN_HAND at class_2338[x=0, y=2, z=0]";
-        assertEquals(List.of(use, use), log.toString().lines().filter(l -> l.startsWith("use")).toList());
+        assertEquals(List.of("use MAIN_HAND at class_2338[x=0, y=2, z=0]"),
+                log.toString().lines().filter(l -> l.startsWith("use")).toList());
     }
 }

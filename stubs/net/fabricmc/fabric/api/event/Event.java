@@ -1,4 +1,4 @@
-// Stands in for Fabric API's event: it keeps its listeners and builds the invoker over them.
+// Stands in for Fabric API's event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.Arrays;

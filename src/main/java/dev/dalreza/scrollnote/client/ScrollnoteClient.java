@@ -19,7 +19,7 @@ public class ScrollnoteClient implements ClientModInitializer {
         MixinMouseCallback.EVENT.register((window, horizontal, vertical) -> {
             // The player, world and interaction manager are all needed below, so scrolling in
             // menus or before joining does nothing.
-            if (client.field_1724 == null || client.field_1687 == null || client.field_1761 == null) {
+            if (client.field_1755 != null || client.field_1724 == null || client.field_1687 == null || client.field_1761 == null) {
                 // We can pass if the player isn't in the game
                 return class_1269.field_5811;
             }
